@@ -1,0 +1,45 @@
+package app.tasks;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.util.Range;
+import android.util.Size;
+
+/** Video encoder config resolver: from the profile g when there is one, else from the spec d. */
+public final class b_2 implements p1.d_2 {
+  public String e;
+  public c0.a3_2 j;
+  public t0.f1_2 d;
+  public Size f;
+  public c0.j_2 g;
+  public v.j0_2 h;
+  public Range<Integer> i;
+
+  /** Type 0, the only role: a resolver. */
+  public b_2(int type) {
+  }
+
+  @Override
+  public Object get() {
+    int frameRate = i != null ? i.getUpper() : g != null ? g.d : d.a;
+    int bitRate = d.b;
+    if (g != null) {
+      // The profile's bit rate, scaled by the resolution and frame rate against the profile's.
+      bitRate = (int) ((double) g.c * f.getWidth() * f.getHeight() / (g.e * g.f) * frameRate / g.d);
+    }
+    d_2 builder = new d_2();
+    builder.a = e;
+    builder.b = g != null ? g.b : -1;
+    builder.c = j;
+    builder.d = f;
+    builder.e = MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface;
+    builder.f = h.a == 10
+        ? new f_2(MediaFormat.COLOR_STANDARD_BT2020, MediaFormat.COLOR_TRANSFER_HLG, MediaFormat.COLOR_RANGE_FULL)
+        : f_2.d;
+    builder.g = frameRate;
+    builder.h = frameRate;
+    builder.i = 1;
+    builder.j = bitRate;
+    return builder.a();
+  }
+}

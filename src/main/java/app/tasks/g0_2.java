@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** An encoder's surface input. */
+public final class g0_2 {
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Input timebase setting of an encoder. */
+public final class a3_2 {
+}

@@ -1,0 +1,25 @@
+package f1;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+/** The future of a completer. */
+public final class l_2 extends AbstractFuture<Object> implements h3.c_2 {
+  private final i_2 c;
+
+  public l_2(i_2 completer) {
+    this.c = completer;
+  }
+
+  boolean a(Object value) {
+    return set(value);
+  }
+
+  public boolean b(Throwable error) {
+    return setException(error);
+  }
+
+  @Override
+  protected String pendingToString() {
+    return "tag=[" + c.a + "]";
+  }
+}

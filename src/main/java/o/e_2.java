@@ -1,0 +1,16 @@
+package o;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+/** A camera's characteristics. */
+public final class e_2 {
+  private final CameraCharacteristics b;
+
+  public e_2(CameraCharacteristics characteristics) {
+    this.b = characteristics;
+  }
+
+  public Object a(CameraCharacteristics.Key key) {
+    return b.get(key);
+  }
+}

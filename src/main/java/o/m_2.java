@@ -1,0 +1,5 @@
+package o;
+
+/** A capture request listener. */
+public interface m_2 {
+}

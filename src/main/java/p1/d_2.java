@@ -1,0 +1,6 @@
+package p1;
+
+/** Supplier. */
+public interface d_2 {
+  Object get();
+}

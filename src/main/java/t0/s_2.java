@@ -1,0 +1,5 @@
+package t0;
+
+/** Media spec. */
+public abstract class s_2 {
+}

@@ -1,0 +1,25 @@
+package w0;
+
+import android.media.AudioManager;
+import android.media.AudioRecordingConfiguration;
+import java.util.List;
+
+/** Tells the stream's callback, on its executor, when its recording is silenced or not. */
+public final class h_2 extends AudioManager.AudioRecordingCallback {
+  private final i_2 a;
+
+  public h_2(i_2 stream) {
+    this.a = stream;
+  }
+
+  @Override
+  public void onRecordingConfigChanged(List<AudioRecordingConfiguration> configs) {
+    for (AudioRecordingConfiguration config : configs) {
+      if (config.getClientAudioSessionId() == a.a.getAudioSessionId()) {
+        boolean silenced = config.isClientSilenced();
+        a.i.execute(() -> a.h.a(silenced));
+        return;
+      }
+    }
+  }
+}

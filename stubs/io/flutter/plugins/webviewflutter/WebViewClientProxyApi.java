@@ -1,0 +1,26 @@
+// Stand-in for the Flutter web view plugin's client: it tells the Dart side of requests.
+package io.flutter.plugins.webviewflutter;
+
+import android.webkit.ClientCertRequest;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import io.flutter.plugin.common.MethodChannel;
+
+public class WebViewClientProxyApi {
+  public static class WebViewClientImpl extends WebViewClient {
+    private final MethodChannel a;
+
+    public WebViewClientImpl(MethodChannel channel) {
+      this.a = channel;
+    }
+
+    public static void e(WebViewClientImpl client, WebView view, WebResourceRequest request) {
+      client.a.invokeMethod("requestLoading", request.getUrl().toString());
+    }
+
+    public static void s(WebViewClientImpl client, WebView view, ClientCertRequest request) {
+      client.a.invokeMethod("onReceivedClientCertRequest", request.getHost() + ":" + request.getPort());
+    }
+  }
+}
