@@ -6,6 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.Log;
 import android.view.Surface;
+import com.google.common.util.concurrent.Futures;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.*;
@@ -23,10 +24,10 @@ public class DispatchTaskTest {
     return completer;
   }
 
-  /** The failure of a done future, or null. */
-  static Throwable failure(Future<?> future) throws InterruptedException {
+  /** The failure of a done future, or null; a future not done throws. */
+  static Throwable failure(Future<?> future) {
     try {
-      future.get();
+      Futures.getDone(future);
       return null;
     } catch (ExecutionException e) {
       return e.getCause();
@@ -175,7 +176,10 @@ public class DispatchTaskTest {
     processor.e.add(listener);
     AtomicBoolean cancelled = new AtomicBoolean();
     DispatchTask task = new DispatchTask(cancelled, processor, listener, 22);
-    Future<?> offMain = Executors.newSingleThreadExecutor().submit(task);
+    FutureTask<?> offMain = new FutureTask<>(task, null);
+    Thread other = new Thread(offMain);
+    other.start();
+    other.join();
     assertTrue(failure(offMain) instanceof IllegalStateException);
     assertFalse(cancelled.get());
 

@@ -41,7 +41,7 @@ public class FocusZoomTest {
   }
 
   @Test
-  public void type17FailsOnAnInactiveCameraOrWithoutUsablePoints() throws Exception {
+  public void type17FailsOnAnInactiveCameraOrWithoutUsablePoints() {
     f1.i_2 inactive = DispatchTaskTest.completer();
     new DispatchTask(focus, inactive, action(0.5f), 17).run();
     assertTrue(DispatchTaskTest.failure(inactive.b) instanceof v.n_2);
@@ -55,7 +55,7 @@ public class FocusZoomTest {
   }
 
   @Test
-  public void type17StartsFocusAndMeteringThenAutoCancels() throws Exception {
+  public void type17StartsFocusAndMeteringThenAutoCancels() {
     focus.d = true;
     f1.i_2 earlier = DispatchTaskTest.completer();
     focus.t = earlier;
@@ -76,7 +76,7 @@ public class FocusZoomTest {
   }
 
   @Test
-  public void type18ResetsAnInactiveZoomOrHandsTheRatioOn() throws Exception {
+  public void type18ResetsAnInactiveZoomOrHandsTheRatioOn() {
     o.q1_2 zoom = camera.i;
     zoom.d.e(2f);
     List<Object> published = new ArrayList<>();

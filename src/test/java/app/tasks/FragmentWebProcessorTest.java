@@ -83,12 +83,12 @@ public class FragmentWebProcessorTest {
   }
 
   @Test
-  public void type11And14SetUpTheRendererOnceAndFailAfter() throws Exception {
+  public void type11And14SetUpTheRendererOnceAndFailAfter() {
     m0.f_2 processor = new m0.f_2();
     v.j0_2 hdr = new v.j0_2(10);
     f1.i_2 done = DispatchTaskTest.completer();
     new DispatchTask(processor, hdr, done).run();
-    assertNull(done.b.get());
+    assertNull(DispatchTaskTest.failure(done.b));
     assertSame(hdr, processor.a.a);
     f1.i_2 again = DispatchTaskTest.completer();
     new DispatchTask(processor, new v.j0_2(8), again).run();
@@ -97,7 +97,7 @@ public class FragmentWebProcessorTest {
     n0.e_2 dual = new n0.e_2();
     f1.i_2 dualDone = DispatchTaskTest.completer();
     new DispatchTask(dual, hdr, dualDone).run();
-    assertNull(dualDone.b.get());
+    assertNull(DispatchTaskTest.failure(dualDone.b));
     assertSame(hdr, dual.a.a);
   }
 
