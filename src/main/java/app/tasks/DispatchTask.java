@@ -1,20 +1,5 @@
 package app.tasks;
 
-import app.tasks.b0_2;
-import app.tasks.b_2;
-import app.tasks.c0_2;
-import app.tasks.d_2;
-import app.tasks.e0_2;
-import app.tasks.e_2;
-import app.tasks.f0_2;
-import app.tasks.f_2;
-import app.tasks.g0_2;
-import app.tasks.h0_2;
-import app.tasks.h_2;
-import app.tasks.n_2;
-import app.tasks.r_2;
-import app.tasks.y_2;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCaptureSession;
