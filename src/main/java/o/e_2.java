@@ -10,7 +10,7 @@ public final class e_2 {
     this.b = characteristics;
   }
 
-  public Object a(CameraCharacteristics.Key key) {
+  public <T> T a(CameraCharacteristics.Key<T> key) {
     return b.get(key);
   }
 }

@@ -32,7 +32,7 @@ public final class o_2 {
 
   /** The AF mode if the camera offers it, else auto if offered, else off. */
   public int w(int mode) {
-    int[] modes = (int[]) e.a(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+    int[] modes = e.a(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
     int auto = CameraCharacteristics.CONTROL_AF_MODE_AUTO;
     modes = modes == null ? new int[0] : modes;
     return Ints.contains(modes, mode) ? mode : Ints.contains(modes, auto) ? auto : CameraCharacteristics.CONTROL_AF_MODE_OFF;

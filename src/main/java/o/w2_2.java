@@ -15,7 +15,7 @@ public final class w2_2 {
 
   /** The crop region: the sensor's active array scaled by 1/ratio about its centre. */
   public Rect b() {
-    Rect sensor = (Rect) a.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    Rect sensor = a.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
     int width = (int) (sensor.width() / c);
     int height = (int) (sensor.height() / c);
     int left = sensor.centerX() - width / 2;

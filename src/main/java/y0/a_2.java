@@ -8,10 +8,10 @@ public final class a_2 {
   public static final a_2 a = new a_2();
   public final List<Object> b = new ArrayList<>();
 
-  public Object g(Class<?> type) {
+  public <T> T g(Class<T> type) {
     for (Object quirk : b) {
       if (type.isInstance(quirk)) {
-        return quirk;
+        return type.cast(quirk);
       }
     }
     return null;

@@ -48,9 +48,7 @@ import o.d2_2;
 import o.q1_2;
 import o.s1_2;
 import o.u0_2;
-import o.w2_2;
 import o.x1_2;
-import o.x2_2;
 import o.y1_2;
 
 import t0.f1_2;
@@ -419,21 +417,21 @@ public final class DispatchTask implements Runnable {
               )
           );
         } else {
-          Rect cropRect = ((w2_2) meteringControl.a.i.f).b();
+          Rect cropRect = meteringControl.a.i.f.b();
           Rational aspectRatio;
           // A preset e takes precedence; otherwise the rectangle's own proportions are used, e.g.
           // a 4000x3000 rectangle gives 4000/3000.
           if (meteringControl.e != null) {
             aspectRatio = meteringControl.e;
           } else {
-              Rect sensorRect = ((w2_2) meteringControl.a.i.f).b();
+              Rect sensorRect = meteringControl.a.i.f.b();
               aspectRatio = new Rational(
                   sensorRect.width(),
                   sensorRect.height()
               );
           }
           // A missing maximum-regions value is passed as 0.
-          Integer maxAfRegions = (Integer) meteringControl.a.e.a(
+          Integer maxAfRegions = meteringControl.a.e.a(
               CameraCharacteristics.CONTROL_MAX_REGIONS_AF
           );
           List<MeteringRectangle> afRegions =
@@ -444,7 +442,7 @@ public final class DispatchTask implements Runnable {
                   cropRect,
                   1
               );
-          Integer maxAeRegions = (Integer) meteringControl.a.e.a(
+          Integer maxAeRegions = meteringControl.a.e.a(
               CameraCharacteristics.CONTROL_MAX_REGIONS_AE
           );
           List<MeteringRectangle> aeRegions =
@@ -455,7 +453,7 @@ public final class DispatchTask implements Runnable {
                   cropRect,
                   2
               );
-          Integer maxAwbRegions = (Integer) meteringControl.a.e.a(
+          Integer maxAwbRegions = meteringControl.a.e.a(
               CameraCharacteristics.CONTROL_MAX_REGIONS_AWB
           );
           List<MeteringRectangle> awbRegions =
@@ -505,15 +503,15 @@ public final class DispatchTask implements Runnable {
             }
             meteringControl.t = completer;
             MeteringRectangle[] afRegionsArray =
-                (MeteringRectangle[]) afRegions.toArray(
+                afRegions.toArray(
                     y1_2.x
                 );
             MeteringRectangle[] aeRegionsArray =
-                (MeteringRectangle[]) aeRegions.toArray(
+                aeRegions.toArray(
                     y1_2.x
                 );
             MeteringRectangle[] awbRegionsArray =
-                (MeteringRectangle[]) awbRegions.toArray(
+                awbRegions.toArray(
                     y1_2.x
                 );
             f0.g executor = meteringControl.c;
@@ -618,12 +616,12 @@ public final class DispatchTask implements Runnable {
         // writer can interleave between the two; the snapshot is published outside the lock.
         if (!control.c) {
           h0.a_2 state;
-          synchronized ((x2_2) control.d) {
-            ((x2_2) control.d).e(
+          synchronized (control.d) {
+            control.d.e(
                 1.0f
             );
             state = h0.a_2.e(
-                (x2_2) control.d
+                control.d
             );
           }
           control.c(
@@ -635,7 +633,7 @@ public final class DispatchTask implements Runnable {
               )
           );
         } else {
-          ((w2_2) control.f).d(
+          control.f.d(
               value.a,
               completer
           );
@@ -663,7 +661,7 @@ public final class DispatchTask implements Runnable {
             "RequestMonitor",
             "RequestListener " + listener + " done " + monitor
         );
-        ((List) monitor.b).remove(
+        monitor.b.remove(
             future
         );
         break;
@@ -688,7 +686,7 @@ public final class DispatchTask implements Runnable {
               break;
             case 1:
             case 3:
-              keepCurrentSession = (v.w2_2) currentSession.h == request && !task.g.o();
+              keepCurrentSession = currentSession.h == request && !task.g.o();
               break;
             default:
               a4.n_2.j(
@@ -751,7 +749,7 @@ public final class DispatchTask implements Runnable {
             // present. The builder copies every field and then replaces only f with f_2.f.
             if (videoEncoderConfig.f == f_2.d) {
               MediaCodecDefaultDataSpaceQuirk quirk =
-                  (MediaCodecDefaultDataSpaceQuirk) y0.a_2.a.g(MediaCodecDefaultDataSpaceQuirk.class);
+                  y0.a_2.a.g(MediaCodecDefaultDataSpaceQuirk.class);
               if (applyDataSpaceQuirk && quirk != null) {
                 d_2 builder = new d_2();
                 builder.a = videoEncoderConfig.a;
@@ -812,7 +810,7 @@ public final class DispatchTask implements Runnable {
               }
               newSession.m = readyFuture;
               f1.l_2 configuredFuture = a.a_2.v(new d1_2(newSession, request, videoEncoderConfig, 2));
-              g0.l_2.a(configuredFuture, new s.f_2(5, newSession), (Executor) newSession.e);
+              g0.l_2.a(configuredFuture, new s.f_2(5, newSession), newSession.e);
               encoderFuture = g0.l_2.f(configuredFuture);
             }
             // b0 is replaced with the new session even when configuring failed; the y_2 listener
@@ -853,7 +851,7 @@ public final class DispatchTask implements Runnable {
         cancelled.set(
             true
         );
-        ((ArrayList) processor.b.f).remove(
+        processor.b.f.remove(
             listener
         );
         processor.e.remove(
@@ -941,7 +939,7 @@ public final class DispatchTask implements Runnable {
             );
           }
           z1.w_2 mFontRequestEmojiCompatConfigHelper =
-              (z1.w_2) provider.a;
+              provider.a;
           Object mLock = mFontRequestEmojiCompatConfigHelper.g;
           // The pool is handed to the helper under its own lock g.
           synchronized (
