@@ -19,8 +19,6 @@ import android.webkit.WebView;
 
 import androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk;
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
-import androidx.fragment.app.o1_2;
-import androidx.fragment.app.t1_2;
 
 import c0.a3_2;
 import c0.d1_2;
@@ -215,10 +213,9 @@ public final class DispatchTask implements Runnable {
       }
       case 2: {
         b0_2 source = (b0_2) this.target;
-        Map path = source.d;
         z1_2 observer = (z1_2) this.first;
         Executor executor = (Executor) this.second;
-        path.put(
+        source.d.put(
             observer,
             executor
         );
@@ -250,7 +247,6 @@ public final class DispatchTask implements Runnable {
         androidx.fragment.app.f0_2 otherFragment = ((androidx.fragment.app.a2_2) this.first).c;
         androidx.fragment.app.o_2 info = (androidx.fragment.app.o_2) this.second;
         boolean useOther = info.o;
-        t1_2 entering = o1_2.a;
         if (useOther) {
           otherFragment.getEnterTransitionCallback();
         } else {
@@ -398,7 +394,6 @@ public final class DispatchTask implements Runnable {
         // The reference is read when this runs, not when the task was built; the completer is
         // completed as soon as a() returns.
         h0.i_2 screenFlash = task.d;
-        long screenFlashApplyStartTimeMs = System.currentTimeMillis();
         screenFlash.a(
             atomicReference.get()
         );
@@ -940,10 +935,9 @@ public final class DispatchTask implements Runnable {
           }
           z1.w_2 mFontRequestEmojiCompatConfigHelper =
               provider.a;
-          Object mLock = mFontRequestEmojiCompatConfigHelper.g;
           // The pool is handed to the helper under its own lock g.
           synchronized (
-              mLock
+              mFontRequestEmojiCompatConfigHelper.g
           ) {
             mFontRequestEmojiCompatConfigHelper.i = threadPoolExecutor;
           }
