@@ -550,7 +550,8 @@ public final class DispatchTask implements Runnable {
               timeStamp = camera.F();
             }
             meteringControl.h = 0;
-            boolean isAutoFocusEnabled = camera.w(1) == 1;
+            boolean isAutoFocusEnabled = camera.w(CameraCharacteristics.CONTROL_AF_MODE_AUTO)
+                == CameraCharacteristics.CONTROL_AF_MODE_AUTO;
             x1_2 callback = new x1_2(
                 meteringControl,
                 isAutoFocusEnabled,
@@ -896,7 +897,7 @@ public final class DispatchTask implements Runnable {
         audioStreamAudioSource.i = executor;
         // On API 29 and above an existing routing callback is first passed to h1.c_2.f. It is then
         // passed with the new executor to h1.c_2.e, and it is created only if none exists yet.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           w0.h_2 routingCallback = audioStreamAudioSource.k;
           if (routingCallback != null) {
             h1.c_2.f(
@@ -960,8 +961,8 @@ public final class DispatchTask implements Runnable {
         String method = (String) this.first;
         HashMap arguments = (HashMap) this.second;
         MethodChannel channel = plugin.e;
-        // On a closed channel the call is not queued; it is logged through t(3, ...) with the
-        // method name.
+        // On a closed channel the call is not queued; it is logged through t(Log.DEBUG, ...) with
+        // the method name.
         if (channel != null) {
           channel.invokeMethod(
               method,
@@ -969,7 +970,7 @@ public final class DispatchTask implements Runnable {
           );
         } else {
             plugin.t(
-                3,
+                Log.DEBUG,
                 "invokeMethodUIThread: tried to call method on closed channel: ".concat(method)
             );
         }
