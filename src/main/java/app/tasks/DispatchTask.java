@@ -104,12 +104,12 @@ public final class DispatchTask implements Runnable {
   }
 
   public DispatchTask(
-      ArrayList arrayList,
+      ArrayList cameraInfos,
       androidx.lifecycle.e0_2 observer,
       String string
   ) {
     this.type = 7;
-    this.target = arrayList;
+    this.target = cameraInfos;
     this.second = observer;
     this.first = string;
   }
@@ -267,16 +267,16 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 7: {
-        ArrayList<c0.e0_2> parents = (ArrayList<c0.e0_2>) this.target;
-        androidx.lifecycle.e0_2 parent = (androidx.lifecycle.e0_2) this.second;
+        ArrayList<c0.e0_2> cameraInfos = (ArrayList<c0.e0_2>) this.target;
+        androidx.lifecycle.e0_2 observer = (androidx.lifecycle.e0_2) this.second;
         String cameraId = (String) this.first;
         // Only the first entry whose id matches is used. An IllegalArgumentException anywhere in
         // this lookup is swallowed, and a null state does nothing.
         try {
           c0.e0_2 match = null;
-          int size = parents.size();
+          int size = cameraInfos.size();
           for (int i = 0; i < size; i++) {
-            c0.e0_2 cameraInfo = parents.get(i);
+            c0.e0_2 cameraInfo = cameraInfos.get(i);
             if (u4.h_2.a(cameraInfo.g(), cameraId)) {
               match = cameraInfo;
               break;
@@ -285,7 +285,7 @@ public final class DispatchTask implements Runnable {
           if (match != null) {
             androidx.lifecycle.b0_2 cameraState = match.r();
             if (cameraState != null) {
-              cameraState.h(parent);
+              cameraState.h(observer);
             }
           }
         } catch (IllegalArgumentException e) {
@@ -385,7 +385,7 @@ public final class DispatchTask implements Runnable {
       }
       case 16: {
         u0_2 task = (u0_2) this.target;
-        AtomicReference<h0.h_2> atomicReference = (AtomicReference<h0.h_2>) this.first;
+        AtomicReference<h0.h_2> listenerReference = (AtomicReference<h0.h_2>) this.first;
         f1.i_2 completer = (f1.i_2) this.second;
         a2_2.a(
           "Camera2CapturePipeline",
@@ -395,7 +395,7 @@ public final class DispatchTask implements Runnable {
         // completed as soon as a() returns.
         h0.i_2 screenFlash = task.d;
         screenFlash.a(
-            atomicReference.get()
+            listenerReference.get()
         );
         completer.b(null);
         break;
@@ -521,9 +521,9 @@ public final class DispatchTask implements Runnable {
               );
               meteringControl.i = null;
             }
-            Future<?> future3 = meteringControl.j;
-            if (future3 != null) {
-              future3.cancel(
+            Future<?> timeoutFuture = meteringControl.j;
+            if (timeoutFuture != null) {
+              timeoutFuture.cancel(
                   true
               );
               meteringControl.j = null;
@@ -566,7 +566,7 @@ public final class DispatchTask implements Runnable {
             // id than k.
             long id = meteringControl.k + 1;
             meteringControl.k = id;
-            s1_2 cancelRunnable = new s1_2(
+            s1_2 timeoutRunnable = new s1_2(
                 3,
                 id,
                 meteringControl
@@ -574,7 +574,7 @@ public final class DispatchTask implements Runnable {
             // This 5000 ms runnable is scheduled for every accepted request, independent of
             // action.d.
             meteringControl.j = executor.schedule(
-                cancelRunnable,
+                timeoutRunnable,
                 5000,
                 TimeUnit.MILLISECONDS
             );
@@ -697,22 +697,22 @@ public final class DispatchTask implements Runnable {
           // A kept session falls through to the "Ignore the SurfaceRequest" log. The break at the
           // end of this block skips that log only when a new session was created.
           if (!keepCurrentSession) {
-            t0.l0_2 videoOutput = task.g;
+            t0.l0_2 recorder = task.g;
             m0.h_2 newSession = new m0.h_2(
-                videoOutput.e,
-                videoOutput.d,
-                videoOutput.c
+                recorder.e,
+                recorder.d,
+                recorder.c
             );
-            t0.s_2 outputSpec = (t0.s_2) t0.l0_2.l(
-                videoOutput.E
+            t0.s_2 mediaSpec = (t0.s_2) t0.l0_2.l(
+                recorder.E
             );
             v.j0_2 requestConfig = request.c;
             z0.b_2 encoderInfo = z0.d_2.c(
-                outputSpec,
+                mediaSpec,
                 requestConfig,
-                videoOutput.v_3
+                recorder.v_3
             );
-            f1_2 videoSpec = ((t0.i_2) outputSpec).a;
+            f1_2 videoSpec = ((t0.i_2) mediaSpec).a;
             Size surfaceSize = request.b;
             Range range = request.d;
             c0.j_2 profile = encoderInfo.c;
@@ -740,7 +740,7 @@ public final class DispatchTask implements Runnable {
               );
             }
             e_2 videoEncoderConfig = (e_2) configSupplier.get();
-            boolean applyDataSpaceQuirk = videoOutput.j0;
+            boolean applyDataSpaceQuirk = recorder.j0;
             // The data-space override applies only when f is f_2.d, j0 is set and the quirk is
             // present. The builder copies every field and then replaces only f with f_2.f.
             if (videoEncoderConfig.f == f_2.d) {
@@ -762,7 +762,7 @@ public final class DispatchTask implements Runnable {
                 videoEncoderConfig = builder.a();
               }
             }
-            videoOutput.c0_3 = videoEncoderConfig;
+            recorder.c0_3 = videoEncoderConfig;
             h3.c_2 encoderFuture;
             // A freshly built session is expected in state 0; any other state yields an
             // already-failed future instead of configuring.
@@ -811,7 +811,7 @@ public final class DispatchTask implements Runnable {
             }
             // b0 is replaced with the new session even when configuring failed; the y_2 listener
             // on executor d receives that outcome.
-            videoOutput.b0 = newSession;
+            recorder.b0 = newSession;
             g0.l_2.a(
                 encoderFuture,
                 new y_2(
@@ -820,7 +820,7 @@ public final class DispatchTask implements Runnable {
                   29,
                   false
               ),
-                videoOutput.d
+                recorder.d
             );
             break;
           }
@@ -921,9 +921,9 @@ public final class DispatchTask implements Runnable {
       }
       case 25: {
         s.f_2 loader = (s.f_2) this.target;
-        a.a_2 arrayList = (a.a_2) this.first;
+        a.a_2 callback = (a.a_2) this.first;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.second;
-        // Any Throwable, including a missing provider, is reported to arrayList.A and the pool is
+        // Any Throwable, including a missing provider, is reported to callback.A and the pool is
         // shut down so its threads do not linger.
         try {
           z1.i_2 provider = v.d_2.h(
@@ -934,22 +934,22 @@ public final class DispatchTask implements Runnable {
                 "EmojiCompat font provider not available on this device."
             );
           }
-          z1.w_2 mFontRequestEmojiCompatConfigHelper =
+          z1.w_2 helper =
               provider.a;
           // The pool is handed to the helper under its own lock g.
           synchronized (
-              mFontRequestEmojiCompatConfigHelper.g
+              helper.g
           ) {
-            mFontRequestEmojiCompatConfigHelper.i = threadPoolExecutor;
+            helper.i = threadPoolExecutor;
           }
           provider.a.c(
               new z1.q_2(
-                  arrayList,
+                  callback,
                   threadPoolExecutor
               )
           );
         } catch (Throwable e) {
-          arrayList.A(
+          callback.A(
               e
           );
           threadPoolExecutor.shutdown();
