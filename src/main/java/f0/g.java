@@ -7,15 +7,15 @@ import java.util.concurrent.TimeUnit;
 
 /** Scheduled executor on a handler. */
 public final class g {
-  private final Handler a;
+  private final Handler handler;
 
   public g(Handler handler) {
-    this.a = handler;
+    this.handler = handler;
   }
 
   public Future<?> schedule(Runnable task, long delay, TimeUnit unit) {
     FutureTask<Object> future = new FutureTask<>(task, null);
-    a.postDelayed(future, unit.toMillis(delay));
+    handler.postDelayed(future, unit.toMillis(delay));
     return future;
   }
 }

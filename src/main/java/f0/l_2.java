@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 
 /** Runs its tasks one at a time, in order, on the delegate. */
 public final class l_2 implements Executor {
-  private final Executor a;
+  private final Executor sequential;
 
   public l_2(Executor delegate) {
-    this.a = MoreExecutors.newSequentialExecutor(delegate);
+    this.sequential = MoreExecutors.newSequentialExecutor(delegate);
   }
 
   @Override
   public void execute(Runnable task) {
-    a.execute(task);
+    sequential.execute(task);
   }
 }

@@ -4,10 +4,10 @@ import com.google.common.util.concurrent.AbstractFuture;
 
 /** The future of a completer. */
 public final class l_2 extends AbstractFuture<Object> implements h3.c_2 {
-  private final i_2 c;
+  private final i_2 completer;
 
   public l_2(i_2 completer) {
-    this.c = completer;
+    this.completer = completer;
   }
 
   boolean a(Object value) {
@@ -20,6 +20,6 @@ public final class l_2 extends AbstractFuture<Object> implements h3.c_2 {
 
   @Override
   protected String pendingToString() {
-    return "tag=[" + c.a + "]";
+    return "tag=[" + completer.a + "]";
   }
 }

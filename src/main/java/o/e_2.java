@@ -4,13 +4,13 @@ import android.hardware.camera2.CameraCharacteristics;
 
 /** A camera's characteristics. */
 public final class e_2 {
-  private final CameraCharacteristics b;
+  private final CameraCharacteristics characteristics;
 
   public e_2(CameraCharacteristics characteristics) {
-    this.b = characteristics;
+    this.characteristics = characteristics;
   }
 
   public <T> T a(CameraCharacteristics.Key<T> key) {
-    return b.get(key);
+    return characteristics.get(key);
   }
 }

@@ -11,7 +11,7 @@ public final class o_2 {
   public q1_2 i;
   public final List<x1_2> b = new ArrayList<>();
   public final List<Integer> c = new ArrayList<>();
-  private long d;
+  private long updateId;
 
   public o_2(e_2 characteristics) {
     this.e = characteristics;
@@ -27,7 +27,7 @@ public final class o_2 {
 
   /** Updates the session; returns its update id. */
   public synchronized long F() {
-    return ++d;
+    return ++updateId;
   }
 
   /** The AF mode if the camera offers it, else auto if offered, else off. */

@@ -5,17 +5,17 @@ import android.hardware.camera2.CameraCharacteristics;
 
 /** Zoom implementation: holds the ratio and its completer. */
 public final class w2_2 {
-  private final e_2 a;
+  private final e_2 characteristics;
   public float c = 1.0f;
   public f1.i_2 e;
 
   public w2_2(e_2 characteristics) {
-    this.a = characteristics;
+    this.characteristics = characteristics;
   }
 
   /** The crop region: the sensor's active array scaled by 1/ratio about its centre. */
   public Rect b() {
-    Rect sensor = a.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    Rect sensor = characteristics.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
     int width = (int) (sensor.width() / c);
     int height = (int) (sensor.height() / c);
     int left = sensor.centerX() - width / 2;

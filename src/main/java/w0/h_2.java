@@ -6,18 +6,18 @@ import java.util.List;
 
 /** Tells the stream's callback, on its executor, when its recording is silenced or not. */
 public final class h_2 extends AudioManager.AudioRecordingCallback {
-  private final i_2 a;
+  private final i_2 stream;
 
   public h_2(i_2 stream) {
-    this.a = stream;
+    this.stream = stream;
   }
 
   @Override
   public void onRecordingConfigChanged(List<AudioRecordingConfiguration> configs) {
     for (AudioRecordingConfiguration config : configs) {
-      if (config.getClientAudioSessionId() == a.a.getAudioSessionId()) {
+      if (config.getClientAudioSessionId() == stream.a.getAudioSessionId()) {
         boolean silenced = config.isClientSilenced();
-        a.i.execute(() -> a.h.a(silenced));
+        stream.i.execute(() -> stream.h.a(silenced));
         return;
       }
     }

@@ -5,19 +5,19 @@ import android.util.Size;
 
 /** Default video encoder config resolver: from the spec, with no profile. */
 public final class e_2 implements p1.d_2 {
-  private final app.tasks.b_2 a = new app.tasks.b_2(0);
+  private final app.tasks.b_2 resolver = new app.tasks.b_2(0);
 
   public e_2(String mime, c0.a3_2 timebase, t0.f1_2 spec, Size size, v.j0_2 dynamicRange, Range range) {
-    a.e = mime;
-    a.j = timebase;
-    a.d = spec;
-    a.f = size;
-    a.h = dynamicRange;
-    a.i = range;
+    resolver.e = mime;
+    resolver.j = timebase;
+    resolver.d = spec;
+    resolver.f = size;
+    resolver.h = dynamicRange;
+    resolver.i = range;
   }
 
   @Override
   public Object get() {
-    return a.get();
+    return resolver.get();
   }
 }

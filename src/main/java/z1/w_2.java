@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
 public final class w_2 {
   public final Object g = new Object();
   public Executor i;
-  private final Context a;
-  private final String b;
+  private final Context context;
+  private final String authority;
 
   public w_2(Context context, String authority) {
-    this.a = context;
-    this.b = authority;
+    this.context = context;
+    this.authority = authority;
   }
 
   public void c(q_2 callback) {
@@ -23,8 +23,8 @@ public final class w_2 {
       executor = i;
     }
     executor.execute(() -> {
-      try (Cursor fonts = a.getContentResolver().query(
-          new Uri.Builder().scheme("content").authority(b).build(), null, null, new String[] {"emojicompat-emoji-font"}, null)) {
+      try (Cursor fonts = context.getContentResolver().query(
+          new Uri.Builder().scheme("content").authority(authority).build(), null, null, new String[] {"emojicompat-emoji-font"}, null)) {
         if (fonts == null || !fonts.moveToFirst()) {
           throw new IllegalStateException("fetchFonts failed");
         }

@@ -2,18 +2,18 @@ package app.tasks;
 
 /** Type 1: tells the callback of its input's event. */
 public final class e0_2 implements Runnable {
-  private final n_2 a;
-  private final int b;
+  private final n_2 callback;
+  private final int type;
 
   public e0_2(n_2 callback, int type) {
-    this.a = callback;
-    this.b = type;
+    this.callback = callback;
+    this.type = type;
   }
 
   @Override
   public void run() {
-    if (b == 1) {
-      a.c();
+    if (type == 1) {
+      callback.c();
     }
   }
 }

@@ -17,11 +17,11 @@ public final class h0_2 {
   public boolean t;
   public final MediaCodec f;
   public boolean C;
-  private final MediaFormat e;
+  private final MediaFormat format;
 
   public h0_2(String tag, MediaFormat format, Object input) throws IOException {
     this.a = tag;
-    this.e = format;
+    this.format = format;
     this.g = input;
     this.f = MediaCodec.createEncoderByType(format.getString(MediaFormat.KEY_MIME));
     i();
@@ -35,7 +35,7 @@ public final class h0_2 {
 
   public void i() {
     f.reset();
-    f.configure(e, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+    f.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
   }
 
   public void k(int state) {

@@ -4,13 +4,13 @@ package io.flutter.plugin.common;
 import android.util.Log;
 
 public class MethodChannel {
-  private final String a;
+  private final String name;
 
   public MethodChannel(String name) {
-    this.a = name;
+    this.name = name;
   }
 
   public void invokeMethod(String method, Object arguments) {
-    Log.i("MethodChannel", a + "#" + method + " " + arguments);
+    Log.i("MethodChannel", name + "#" + method + " " + arguments);
   }
 }

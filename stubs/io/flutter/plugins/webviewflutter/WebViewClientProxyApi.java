@@ -9,18 +9,18 @@ import io.flutter.plugin.common.MethodChannel;
 
 public class WebViewClientProxyApi {
   public static class WebViewClientImpl extends WebViewClient {
-    private final MethodChannel a;
+    private final MethodChannel channel;
 
     public WebViewClientImpl(MethodChannel channel) {
-      this.a = channel;
+      this.channel = channel;
     }
 
     public static void e(WebViewClientImpl client, WebView view, WebResourceRequest request) {
-      client.a.invokeMethod("requestLoading", request.getUrl().toString());
+      client.channel.invokeMethod("requestLoading", request.getUrl().toString());
     }
 
     public static void s(WebViewClientImpl client, WebView view, ClientCertRequest request) {
-      client.a.invokeMethod("onReceivedClientCertRequest", request.getHost() + ":" + request.getPort());
+      client.channel.invokeMethod("onReceivedClientCertRequest", request.getHost() + ":" + request.getPort());
     }
   }
 }
