@@ -88,7 +88,7 @@ public class DispatchTaskTest {
   public void type6GivesTheErrorOrTheList() {
     List<Object> got = new ArrayList<>();
     c0.a_2 owner = new c0.a_2();
-    owner.b = new c0.a_2.c_2() {
+    owner.b = new c0.a_2.Callback() {
       public void onError(Throwable error) { got.add(error); }
       public void a(List cameraInfos) { got.add(cameraInfos); }
     };
