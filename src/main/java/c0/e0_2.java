@@ -4,5 +4,5 @@ package c0;
 public interface e0_2 {
   String g();
 
-  androidx.lifecycle.b0_2 r();
+  androidx.lifecycle.LiveData r();
 }

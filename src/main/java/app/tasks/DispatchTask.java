@@ -105,7 +105,7 @@ public final class DispatchTask implements Runnable {
 
   public DispatchTask(
       ArrayList cameraInfos,
-      androidx.lifecycle.e0_2 observer,
+      androidx.lifecycle.Observer observer,
       String string
   ) {
     this.type = 7;
@@ -268,7 +268,7 @@ public final class DispatchTask implements Runnable {
       }
       case 7: {
         ArrayList<c0.e0_2> cameraInfos = (ArrayList<c0.e0_2>) this.target;
-        androidx.lifecycle.e0_2 observer = (androidx.lifecycle.e0_2) this.second;
+        androidx.lifecycle.Observer observer = (androidx.lifecycle.Observer) this.second;
         String cameraId = (String) this.first;
         // Only the first entry whose id matches is used. An IllegalArgumentException anywhere in
         // this lookup is swallowed, and a null state does nothing.
@@ -283,9 +283,9 @@ public final class DispatchTask implements Runnable {
             }
           }
           if (match != null) {
-            androidx.lifecycle.b0_2 cameraState = match.r();
+            androidx.lifecycle.LiveData cameraState = match.r();
             if (cameraState != null) {
-              cameraState.h(observer);
+              cameraState.removeObserver(observer);
             }
           }
         } catch (IllegalArgumentException e) {

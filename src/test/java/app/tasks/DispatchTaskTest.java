@@ -99,18 +99,18 @@ public class DispatchTaskTest {
     assertEquals(List.of(error, infos), got);
   }
 
-  static c0.e0_2 camera(String id, androidx.lifecycle.b0_2 state) {
+  static c0.e0_2 camera(String id, androidx.lifecycle.LiveData state) {
     return new c0.e0_2() {
       public String g() { return id; }
-      public androidx.lifecycle.b0_2 r() { return state; }
+      public androidx.lifecycle.LiveData r() { return state; }
     };
   }
 
   @Test
   public void type7StopsObservingTheFirstMatchingCamera() {
-    androidx.lifecycle.e0_2 observer = new androidx.lifecycle.e0_2() {};
-    androidx.lifecycle.b0_2 back = new androidx.lifecycle.b0_2();
-    androidx.lifecycle.b0_2 front = new androidx.lifecycle.b0_2();
+    androidx.lifecycle.Observer observer = new androidx.lifecycle.Observer() {};
+    androidx.lifecycle.LiveData back = new androidx.lifecycle.LiveData();
+    androidx.lifecycle.LiveData front = new androidx.lifecycle.LiveData();
     back.a.add(observer);
     front.a.add(observer);
     new DispatchTask(new ArrayList<>(List.of(camera("0", back), camera("1", front), camera("1", null))),

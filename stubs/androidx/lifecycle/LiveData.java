@@ -4,10 +4,10 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b0_2 {
-  public final List<e0_2> a = new ArrayList<>();
+public class LiveData {
+  public final List<Observer> a = new ArrayList<>();
 
-  public void h(e0_2 observer) {
+  public void removeObserver(Observer observer) {
     a.remove(observer);
   }
 }

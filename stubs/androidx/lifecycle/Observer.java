@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle library's observer.
 package androidx.lifecycle;
 
-public interface e0_2 {
+public interface Observer {
 }
