@@ -3,7 +3,7 @@ package f1;
 import com.google.common.util.concurrent.AbstractFuture;
 
 /** The future of a completer. */
-public final class l_2 extends AbstractFuture<Object> implements h3.c_2 {
+public final class l_2 extends AbstractFuture<Object> {
   private final i_2 completer;
 
   public l_2(i_2 completer) {

@@ -2,17 +2,18 @@ package g0;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /** Future helpers. */
 public final class l_2 {
-  public static void a(h3.c_2 future, FutureCallback callback, Executor executor) {
+  public static void a(ListenableFuture future, FutureCallback callback, Executor executor) {
     Futures.addCallback(future, callback, executor);
   }
 
   /** A future that follows the input; cancelling it leaves the input alone. */
-  public static h3.c_2 f(h3.c_2 input) {
+  public static ListenableFuture f(ListenableFuture input) {
     f1.i_2 completer = new f1.i_2();
     completer.b = new f1.l_2(completer);
     a(input, new FutureCallback<Object>() {

@@ -26,6 +26,8 @@ import c0.j2_2;
 import c0.k2_2;
 import c0.z1_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
@@ -277,7 +280,7 @@ public final class DispatchTask implements Runnable {
           int size = cameraInfos.size();
           for (int i = 0; i < size; i++) {
             c0.e0_2 cameraInfo = cameraInfos.get(i);
-            if (u4.h_2.a(cameraInfo.g(), cameraId)) {
+            if (Objects.equals(cameraInfo.g(), cameraId)) {
               match = cameraInfo;
               break;
             }
@@ -652,7 +655,7 @@ public final class DispatchTask implements Runnable {
       case 20: {
         d2_2 monitor = (d2_2) this.target;
         o.m_2 listener = (o.m_2) this.first;
-        h3.c_2 future = (h3.c_2) this.second;
+        ListenableFuture future = (ListenableFuture) this.second;
         Log.d(
             "RequestMonitor",
             "RequestListener " + listener + " done " + monitor
@@ -763,7 +766,7 @@ public final class DispatchTask implements Runnable {
               }
             }
             recorder.c0_3 = videoEncoderConfig;
-            h3.c_2 encoderFuture;
+            ListenableFuture encoderFuture;
             // A freshly built session is expected in state 0; any other state yields an
             // already-failed future instead of configuring.
             if (o.j_2.i(newSession.c) != 0) {

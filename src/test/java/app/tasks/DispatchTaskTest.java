@@ -160,7 +160,7 @@ public class DispatchTaskTest {
   @Test
   public void type20DropsTheFinishedRequest() {
     o.d2_2 monitor = new o.d2_2();
-    h3.c_2 future = completer().b;
+    f1.l_2 future = completer().b;
     monitor.b.add(future);
     o.m_2 listener = new o.m_2() {};
     new DispatchTask(monitor, listener, future, 20).run();
