@@ -44,6 +44,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import o.d2_2;
 import o.q1_2;
@@ -719,7 +720,7 @@ public final class DispatchTask implements Runnable {
             Size surfaceSize = request.b;
             Range range = request.d;
             c0.j_2 profile = encoderInfo.c;
-            p1.d_2 configSupplier;
+            Supplier configSupplier;
             // With a profile the field-by-field b_2 supplier is used; without one, z0.e_2 builds
             // the config from the same inputs minus the profile.
             if (profile != null) {

@@ -4,9 +4,10 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.util.Range;
 import android.util.Size;
+import java.util.function.Supplier;
 
 /** Video encoder config resolver: from the profile g when there is one, else from the spec d. */
-public final class b_2 implements p1.d_2 {
+public final class b_2 implements Supplier {
   public String e;
   public c0.a3_2 j;
   public t0.f1_2 d;
