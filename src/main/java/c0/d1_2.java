@@ -4,7 +4,6 @@ import android.media.MediaFormat;
 import app.tasks.e_2;
 import app.tasks.g0_2;
 import app.tasks.h0_2;
-import java.util.concurrent.Executor;
 
 /** Type 2: the resolver that configures a video encoder session and completes with its encoder. */
 public final class d1_2 {
@@ -19,7 +18,7 @@ public final class d1_2 {
   }
 
   public Object a(f1.i_2 completer) {
-    ((Executor) session.e).execute(() -> {
+    session.e.execute(() -> {
       try {
         MediaFormat format =
             MediaFormat.createVideoFormat(config.a, config.d.getWidth(), config.d.getHeight());

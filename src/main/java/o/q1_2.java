@@ -21,9 +21,8 @@ public final class q1_2 {
 
   public void c(h0.a_2 state) {
     b.e = state;
-    for (Object entry : b.d.entrySet()) {
-      Map.Entry observer = (Map.Entry) entry;
-      ((Executor) observer.getValue()).execute(new r_2((c0.z1_2) observer.getKey(), 5, state));
+    for (Map.Entry<c0.z1_2, Executor> observer : b.d.entrySet()) {
+      observer.getValue().execute(new r_2(observer.getKey(), 5, state));
     }
   }
 }

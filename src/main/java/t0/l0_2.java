@@ -29,7 +29,7 @@ public final class l0_2 {
     return n;
   }
 
-  public static Object l(Object observable) {
-    return ((app.tasks.b0_2) observable).e;
+  public static Object l(app.tasks.b0_2 observable) {
+    return observable.e;
   }
 }

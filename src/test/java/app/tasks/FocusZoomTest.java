@@ -80,7 +80,7 @@ public class FocusZoomTest {
     o.q1_2 zoom = camera.i;
     zoom.d.e(2f);
     List<Object> published = new ArrayList<>();
-    zoom.b.d.put((c0.z1_2) published::add, (java.util.concurrent.Executor) Runnable::run);
+    zoom.b.d.put(published::add, Runnable::run);
     f1.i_2 inactive = DispatchTaskTest.completer();
     new DispatchTask(zoom, inactive, new h0.a_2(3f), 18).run();
     assertEquals(1f, ((h0.a_2) published.get(0)).a, 0);
