@@ -5,7 +5,7 @@ import android.util.Size;
 import java.util.function.Supplier;
 
 /** Default video encoder config resolver: from the spec, with no profile. */
-public final class e_2 implements Supplier {
+public final class e_2 implements Supplier<app.tasks.e_2> {
   private final app.tasks.b_2 resolver = new app.tasks.b_2(0);
 
   public e_2(String mime, c0.a3_2 timebase, t0.f1_2 spec, Size size, v.j0_2 dynamicRange, Range range) {
@@ -18,7 +18,7 @@ public final class e_2 implements Supplier {
   }
 
   @Override
-  public Object get() {
+  public app.tasks.e_2 get() {
     return resolver.get();
   }
 }

@@ -720,7 +720,7 @@ public final class DispatchTask implements Runnable {
             Size surfaceSize = request.b;
             Range range = request.d;
             c0.j_2 profile = encoderInfo.c;
-            Supplier configSupplier;
+            Supplier<e_2> configSupplier;
             // With a profile the field-by-field b_2 supplier is used; without one, z0.e_2 builds
             // the config from the same inputs minus the profile.
             if (profile != null) {
@@ -743,7 +743,7 @@ public final class DispatchTask implements Runnable {
                   range
               );
             }
-            e_2 videoEncoderConfig = (e_2) configSupplier.get();
+            e_2 videoEncoderConfig = configSupplier.get();
             boolean applyDataSpaceQuirk = recorder.j0;
             // The data-space override applies only when f is f_2.d, j0 is set and the quirk is
             // present. The builder copies every field and then replaces only f with f_2.f.

@@ -7,7 +7,7 @@ import android.util.Size;
 import java.util.function.Supplier;
 
 /** Video encoder config resolver: from the profile g when there is one, else from the spec d. */
-public final class b_2 implements Supplier {
+public final class b_2 implements Supplier<e_2> {
   public String e;
   public c0.a3_2 j;
   public t0.f1_2 d;
@@ -21,7 +21,7 @@ public final class b_2 implements Supplier {
   }
 
   @Override
-  public Object get() {
+  public e_2 get() {
     int frameRate = i != null ? i.getUpper() : g != null ? g.d : d.a;
     int bitRate = d.b;
     if (g != null) {
