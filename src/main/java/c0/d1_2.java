@@ -29,10 +29,10 @@ public final class d1_2 {
         if (config.b != -1) {
           format.setInteger(MediaFormat.KEY_PROFILE, config.b);
         }
-        if (config.f.a != 0) {
-          format.setInteger(MediaFormat.KEY_COLOR_STANDARD, config.f.a);
-          format.setInteger(MediaFormat.KEY_COLOR_TRANSFER, config.f.b);
-          format.setInteger(MediaFormat.KEY_COLOR_RANGE, config.f.c);
+        if (config.f.standard != 0) {
+          format.setInteger(MediaFormat.KEY_COLOR_STANDARD, config.f.standard);
+          format.setInteger(MediaFormat.KEY_COLOR_TRANSFER, config.f.transfer);
+          format.setInteger(MediaFormat.KEY_COLOR_RANGE, config.f.range);
         }
         h0_2 encoder = new h0_2("VideoEncoder", format, new g0_2());
         request.e = encoder.f.createInputSurface();

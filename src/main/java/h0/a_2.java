@@ -9,6 +9,6 @@ public final class a_2 {
   }
 
   public static a_2 e(o.x2_2 state) {
-    return new a_2(state.a);
+    return new a_2(state.ratio);
   }
 }

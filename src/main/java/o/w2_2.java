@@ -6,8 +6,8 @@ import android.hardware.camera2.CameraCharacteristics;
 /** Zoom implementation: holds the ratio and its completer. */
 public final class w2_2 {
   private final e_2 characteristics;
-  public float c = 1.0f;
-  public f1.i_2 e;
+  public float ratio = 1.0f;
+  public f1.i_2 completer;
 
   public w2_2(e_2 characteristics) {
     this.characteristics = characteristics;
@@ -16,18 +16,18 @@ public final class w2_2 {
   /** The crop region: the sensor's active array scaled by 1/ratio about its centre. */
   public Rect b() {
     Rect sensor = characteristics.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
-    int width = (int) (sensor.width() / c);
-    int height = (int) (sensor.height() / c);
+    int width = (int) (sensor.width() / ratio);
+    int height = (int) (sensor.height() / ratio);
     int left = sensor.centerX() - width / 2;
     int top = sensor.centerY() - height / 2;
     return new Rect(left, top, left + width, top + height);
   }
 
   public void d(float ratio, f1.i_2 completer) {
-    c = ratio;
-    if (e != null) {
-      e.c(new v.n_2("There is a new zoomRatio being set"));
+    this.ratio = ratio;
+    if (this.completer != null) {
+      this.completer.c(new v.n_2("There is a new zoomRatio being set"));
     }
-    e = completer;
+    this.completer = completer;
   }
 }

@@ -1,20 +1,20 @@
 package o;
 
-/** Zoom state: ratio a within b..c. */
+/** Zoom state: a ratio within min..max. */
 public final class x2_2 {
-  public float a = 1.0f;
-  public final float b;
-  public final float c;
+  public float ratio = 1.0f;
+  public final float min;
+  public final float max;
 
   public x2_2(float min, float max) {
-    this.b = min;
-    this.c = max;
+    this.min = min;
+    this.max = max;
   }
 
   public void e(float ratio) {
-    if (ratio < b || ratio > c) {
+    if (ratio < min || ratio > max) {
       throw new IllegalArgumentException("zoomRatio " + ratio + " is out of range");
     }
-    a = ratio;
+    this.ratio = ratio;
   }
 }

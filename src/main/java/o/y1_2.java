@@ -51,12 +51,12 @@ public final class y1_2 {
       if (regions.size() >= max) {
         break;
       }
-      if (point.a < 0 || point.a > 1 || point.b < 0 || point.b > 1) {
+      if (point.x < 0 || point.x > 1 || point.y < 0 || point.y > 1) {
         continue;
       }
-      int x = (int) (cropRect.exactCenterX() + (point.a - 0.5f) * width);
-      int y = (int) (cropRect.exactCenterY() + (point.b - 0.5f) * height);
-      int half = (int) (point.c * Math.max(width, height) / 2);
+      int x = (int) (cropRect.exactCenterX() + (point.x - 0.5f) * width);
+      int y = (int) (cropRect.exactCenterY() + (point.y - 0.5f) * height);
+      int half = (int) (point.size * Math.max(width, height) / 2);
       Rect region = new Rect(x - half, y - half, x + half, y + half);
       if (region.intersect(cropRect)) {
         regions.add(new MeteringRectangle(region, MeteringRectangle.METERING_WEIGHT_MAX));

@@ -1,12 +1,12 @@
 package t0;
 
-/** Video spec: frame rate a, bit rate b. */
+/** Video spec. */
 public final class f1_2 {
-  public final int a;
-  public final int b;
+  public final int frameRate;
+  public final int bitRate;
 
   public f1_2(int frameRate, int bitRate) {
-    this.a = frameRate;
-    this.b = bitRate;
+    this.frameRate = frameRate;
+    this.bitRate = bitRate;
   }
 }

@@ -1,10 +1,10 @@
 package v;
 
-/** Dynamic range of bit depth a: 8 is SDR, 10 is HDR (HLG). */
+/** Dynamic range of a bit depth: 8 is SDR, 10 is HDR (HLG). */
 public final class j0_2 {
-  public final int a;
+  public final int bitDepth;
 
   public j0_2(int bitDepth) {
-    this.a = bitDepth;
+    this.bitDepth = bitDepth;
   }
 }

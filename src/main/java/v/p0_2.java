@@ -1,14 +1,14 @@
 package v;
 
-/** A metering point: normalized x a and y b on its surface, and size c. */
+/** A metering point: normalized x and y on its surface, and size. */
 public final class p0_2 {
-  public final float a;
-  public final float b;
-  public final float c;
+  public final float x;
+  public final float y;
+  public final float size;
 
   public p0_2(float x, float y, float size) {
-    this.a = x;
-    this.b = y;
-    this.c = size;
+    this.x = x;
+    this.y = y;
+    this.size = size;
   }
 }

@@ -22,19 +22,20 @@ public final class b_2 implements Supplier<e_2> {
 
   @Override
   public e_2 get() {
-    int frameRate = i != null ? i.getUpper() : g != null ? g.d : d.a;
-    int bitRate = d.b;
+    int frameRate = i != null ? i.getUpper() : g != null ? g.frameRate : d.frameRate;
+    int bitRate = d.bitRate;
     if (g != null) {
       // The profile's bit rate, scaled by the resolution and frame rate against the profile's.
-      bitRate = (int) ((double) g.c * f.getWidth() * f.getHeight() / (g.e * g.f) * frameRate / g.d);
+      bitRate = (int) ((double) g.bitRate * f.getWidth() * f.getHeight() / (g.width * g.height)
+          * frameRate / g.frameRate);
     }
     d_2 builder = new d_2();
     builder.a = e;
-    builder.b = g != null ? g.b : -1;
+    builder.b = g != null ? g.profile : -1;
     builder.c = j;
     builder.d = f;
     builder.e = MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface;
-    builder.f = h.a == 10
+    builder.f = h.bitDepth == 10
         ? new f_2(MediaFormat.COLOR_STANDARD_BT2020, MediaFormat.COLOR_TRANSFER_HLG, MediaFormat.COLOR_RANGE_FULL)
         : f_2.d;
     builder.g = frameRate;

@@ -89,8 +89,8 @@ public class FocusZoomTest {
     zoom.c = true;
     f1.i_2 completer = DispatchTaskTest.completer();
     new DispatchTask(zoom, completer, new h0.a_2(3f), 18).run();
-    assertEquals(3f, zoom.f.c, 0);
-    assertSame(completer, zoom.f.e);
+    assertEquals(3f, zoom.f.ratio, 0);
+    assertSame(completer, zoom.f.completer);
     assertEquals(2, camera.F());
   }
 }
