@@ -3,11 +3,11 @@ package a3;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Surface processor node: a holds the outputs sent to its processor, each with its input edge. */
+/** Surface processor node: the outputs sent to its processor, each with its input edge. */
 public final class j_2 {
-  public final Map<Object, m0.p_2> a = new HashMap<>();
+  public final Map<Object, m0.p_2> outputs = new HashMap<>();
 
   public void q(m0.p_2 edge, Map.Entry output) {
-    a.put(output.getValue(), edge);
+    outputs.put(output.getValue(), edge);
   }
 }

@@ -124,6 +124,6 @@ public class FragmentWebProcessorTest {
     m0.p_2 edge = new m0.p_2();
     m0.p_2 output = new m0.p_2();
     new DispatchTask(node, edge, Map.entry("preview", output), 13).run();
-    assertSame(edge, node.a.get(output));
+    assertSame(edge, node.outputs.get(output));
   }
 }
