@@ -1,13 +1,13 @@
-// Stand-in for the lifecycle library's live data: it holds its observers a.
+// Stand-in for the lifecycle library's live data: it holds its observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LiveData {
-  public final List<Observer> a = new ArrayList<>();
+  public final List<Observer> observers = new ArrayList<>();
 
   public void removeObserver(Observer observer) {
-    a.remove(observer);
+    observers.remove(observer);
   }
 }

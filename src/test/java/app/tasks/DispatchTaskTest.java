@@ -111,12 +111,12 @@ public class DispatchTaskTest {
     androidx.lifecycle.Observer observer = new androidx.lifecycle.Observer() {};
     androidx.lifecycle.LiveData back = new androidx.lifecycle.LiveData();
     androidx.lifecycle.LiveData front = new androidx.lifecycle.LiveData();
-    back.a.add(observer);
-    front.a.add(observer);
+    back.observers.add(observer);
+    front.observers.add(observer);
     new DispatchTask(new ArrayList<>(List.of(camera("0", back), camera("1", front), camera("1", null))),
         observer, "1").run();
-    assertEquals(List.of(observer), back.a);
-    assertTrue(front.a.isEmpty());
+    assertEquals(List.of(observer), back.observers);
+    assertTrue(front.observers.isEmpty());
   }
 
   @Test
